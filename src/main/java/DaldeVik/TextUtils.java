@@ -1,5 +1,7 @@
 package DaldeVik;
 
+import java.util.Objects;
+
 /**
  * Text helpers of the provider.
  */
@@ -13,7 +15,7 @@ public class TextUtils {
    * against a text gives false, not an exception.
    */
   public static boolean areEqual(String a, String b) {
-    return a == null ? b == null : a.equals(b);
+    return Objects.equals(a, b);
   }
 
   /**

@@ -57,7 +57,7 @@ public class FinancialsSchemaMapper extends SchemaResolver
                 "collectionPromises,collectionPromises.collectionPromiseDFF");
             paths.put(
                 "collectionsDelinquencies",
-                "collectionsDelinquencies,collectionsDelinquencies.strategyTemplateTasks,collectionsDelinquencies.strategyExecutionTasks,collectionStrategies.strategyUserTasks");
+                "collectionsDelinquencies,collectionsDelinquencies.strategyTemplateTasks,collectionsDelinquencies.strategyExecutionTasks,collectionsDelinquencies.strategyUserTasks");
             paths.put("dataPointValues", "dataPointValues");
             paths.put("creditAndCollectionsDataPoints", "creditAndCollectionsDataPoints");
             paths.put("currencyRates", "currencyRates");

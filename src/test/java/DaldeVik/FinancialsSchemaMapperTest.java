@@ -3,6 +3,7 @@ package DaldeVik;
 import static org.junit.Assert.*;
 
 import java.util.Hashtable;
+import java.util.Map;
 import org.junit.Test;
 
 public class FinancialsSchemaMapperTest {
@@ -15,6 +16,11 @@ public class FinancialsSchemaMapperTest {
     String[] invoices = mapper.paths.get("invoices").split(",");
     assertEquals(17, invoices.length);
     assertEquals("invoices", invoices[0]);
+    for (Map.Entry<String, String> entry : mapper.paths.entrySet()) {
+      for (String path : entry.getValue().split(",")) {
+        assertTrue(path, path.equals(entry.getKey()) || path.startsWith(entry.getKey() + "."));
+      }
+    }
   }
 
   @Test
